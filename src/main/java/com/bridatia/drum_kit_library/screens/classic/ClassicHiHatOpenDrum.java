@@ -1,0 +1,9 @@
+package com.bridatia.drum_kit_library.screens.classic;
+
+import com.bridatia.drum_kit_library.Drum;
+
+//******************************************************************************
+public class ClassicHiHatOpenDrum extends Drum {
+//******************************************************************************
+}
+//******************************************************************************

@@ -1,0 +1,9 @@
+package com.bridatia.drum_kit_library.screens.classic;
+
+import freed0m.dev.EngineCore.ExtendedSprite;
+
+//******************************************************************************
+public class ClassicMixerBackgroundPattern extends ExtendedSprite {
+//******************************************************************************
+}
+//******************************************************************************

@@ -1,0 +1,7 @@
+package com.bridatia.drum_kit_library.screens.drums.ethnic;
+
+/**
+ * Inherits EthnicDrum, so auto_volume_panorame is true after init.
+ */
+public class EthnicRiq1Drum extends EthnicDrum {
+}

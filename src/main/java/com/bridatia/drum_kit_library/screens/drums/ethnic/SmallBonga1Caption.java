@@ -1,0 +1,13 @@
+package com.bridatia.drum_kit_library.screens.drums.ethnic;
+
+import com.bridatia.drum_kit_library.Caption;
+
+/**
+ * Package-private base shared by bonga captions 2 and 4.
+ */
+class SmallBonga1Caption extends Caption {
+    @Override
+    protected float getVerticalDelta() {
+        return -0.15f;
+    }
+}

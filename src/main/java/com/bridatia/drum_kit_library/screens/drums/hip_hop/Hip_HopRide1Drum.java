@@ -1,0 +1,9 @@
+package com.bridatia.drum_kit_library.screens.drums.hip_hop;
+
+import com.bridatia.drum_kit_library.Drum;
+
+/**
+ * Uses Drum unchanged, including its default shape and init.
+ */
+public class Hip_HopRide1Drum extends Drum {
+}

@@ -1,0 +1,9 @@
+package com.bridatia.drum_kit_library.screens.drums.jazz;
+
+import com.bridatia.drum_kit_library.Caption;
+
+/**
+ * Uses Caption unchanged, including its default vertical and horizontal deltas.
+ */
+public class JazzCrash1Caption extends Caption {
+}

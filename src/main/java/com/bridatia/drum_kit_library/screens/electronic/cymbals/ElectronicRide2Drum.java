@@ -1,0 +1,9 @@
+package com.bridatia.drum_kit_library.screens.electronic.cymbals;
+
+import com.bridatia.drum_kit_library.PanorameDrum;
+
+/**
+ * Empty subclass; all behaviour comes from PanorameDrum unchanged.
+ */
+public class ElectronicRide2Drum extends PanorameDrum {
+}

@@ -1,0 +1,16 @@
+package com.bridatia.drum_kit_library.screens.metall;
+
+import com.bridatia.drum_kit_library.HHPedal;
+
+import freed0m.dev.EngineCore.SaveFileManager;
+
+public class MetallHiHatPedal extends HHPedal {
+  /**
+   * Adds panorama volume on top of the setup from HHPedal.
+   */
+  @Override
+  public void init(SaveFileManager.Loader loader, final String save) {
+    super.init(loader, save);
+    auto_volume_panorame = true;
+  }
+}
