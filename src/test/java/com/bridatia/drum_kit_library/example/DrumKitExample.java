@@ -85,16 +85,21 @@ public class DrumKitExample {
 		put(classic, "sprite_Snare1Caption", new ClassicSnareCaption(), 0, 0, 0.2f, 0.05f);
 		put(classic, "sprite_Bass1Drum", new ClassicBassLeftDrum(), 0.3f, -0.5f, 0.4f, 0.4f);
 		put(classic, "sprite_Bass1Caption", new ClassicBassLeftCaption(), 0, 0, 0.2f, 0.05f);
-		put(classic, "sprite_MixerBackgroundPattern", new ClassicMixerBackgroundPattern(), 0, 0, 1, 1);
-		put(classic, "sprite_MixerRegulatorPattern", new ClassicMixerRegulatorPattern(), 0, 0, 0.1f, 0.6f);
-		classic.put("rgroup_buttonsPanel", new RGroup());
-		classic.put("area_buttonsPanel", new Area(0, 0, 1.2f, 0.15f));
-		for(String button : BUTTONS) classic.put("area_button" + button, new Area(0, 0, 0.1f, 0.1f));
-		Engine.addScreen("screen_Classic", new CommonDrumsScreen(), classic);
+		addDrumScreen("screen_Classic", classic);
 
 		Engine.setActiveScreen("screen_Menu");
 		Engine.setView(1600, 900);
 		return screen;
+	}
+
+	/** Registers a drum screen of the given drums and captions, with its mixer and button panel. */
+	public static void addDrumScreen(String name, SaveFileManager.Loader loader) {
+		put(loader, "sprite_MixerBackgroundPattern", new ClassicMixerBackgroundPattern(), 0, 0, 1, 1);
+		put(loader, "sprite_MixerRegulatorPattern", new ClassicMixerRegulatorPattern(), 0, 0, 0.1f, 0.6f);
+		loader.put("rgroup_buttonsPanel", new RGroup());
+		loader.put("area_buttonsPanel", new Area(0, 0, 1.2f, 0.15f));
+		for(String button : BUTTONS) loader.put("area_button" + button, new Area(0, 0, 0.1f, 0.1f));
+		Engine.addScreen(name, new CommonDrumsScreen(), loader);
 	}
 
 	/** Starts on the menu and opens the classic kit with its button. */
@@ -129,7 +134,7 @@ public class DrumKitExample {
 		for(float t = 0; t < seconds - 1e-4f; t += 0.05f) Engine.frame(0.05f);
 	}
 
-	static final List<String> BUTTONS = Arrays.asList("Record", "Play", "Stop", "Repeat", "Save",
+	public static final List<String> BUTTONS = Arrays.asList("Record", "Play", "Stop", "Repeat", "Save",
 			"Load", "Move", "Mixer", "Menu");
 
 	/** A button of the classic kit's panel; the panel itself comes first in its render group. */
