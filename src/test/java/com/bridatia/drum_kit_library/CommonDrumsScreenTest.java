@@ -33,17 +33,6 @@ public class CommonDrumsScreenTest {
 
 	private static boolean checked(String button) {return ((GLButton) button(button)).isChecked();}
 
-	/** Records the snare, 0.5 s, the bass, 0.5 s, and stops. */
-	private static void recordSnareAndBass() {
-		tap(button("Record"));
-		tap(sprite(classic, "sprite_Snare1Drum"));
-		frames(0.5f);
-		tap(sprite(classic, "sprite_Bass1Drum"));
-		frames(0.5f);
-		tap(button("Stop"));
-		Sounds.log.clear();
-	}
-
 	@Test public void theMenuButtonSlidesThePanelOutAndBackWithItsButtonsEvenlySpaced() {
 		// Out: the panel's left edge at the world's; 9 buttons 0.2 wide on 2.4 leave gaps of 0.06.
 		float left = -16 / 9f;

@@ -142,6 +142,17 @@ public class DrumKitExample {
 		return ((RGroup) classic.getObject("rgroup_buttonsPanel")).sprites.get(BUTTONS.indexOf(name) + 1);
 	}
 
+	/** With the panel out: records the snare, 0.5 s, the bass, 0.5 s, stops and clears the sound log. */
+	public static void recordSnareAndBass() {
+		tap(button("Record"));
+		tap(sprite(classic, "sprite_Snare1Drum"));
+		frames(0.5f);
+		tap(sprite(classic, "sprite_Bass1Drum"));
+		frames(0.5f);
+		tap(button("Stop"));
+		Sounds.log.clear();
+	}
+
 	static void print(String what, ExtendedSprite sprite) {
 		System.out.printf(Locale.US, "  %-26s at (%5.2f, %5.2f) angle %6.2f scale %.1f%n", what,
 				sprite.pos.x, sprite.pos.y, sprite.angle, sprite.scale);
@@ -182,14 +193,8 @@ public class DrumKitExample {
 		print("panel shown, Record button", button("Record"));
 		print("panel shown, Menu button", button("Menu"));
 
-		tap(button("Record"));
-		tap(sprite(classic, "sprite_Snare1Drum"));
-		frames(0.5f);
-		tap(sprite(classic, "sprite_Bass1Drum"));
-		frames(0.5f);
-		tap(button("Stop"));
+		recordSnareAndBass();
 		tap(button("Save"));
-		Sounds.log.clear();
 		tap(button("Load"));
 		tap(button("Play"));
 		frames(1.5f);
@@ -209,10 +214,8 @@ public class DrumKitExample {
 		printSounds("The moved snare, now right of centre");
 
 		tap(button("Mixer"));
-		Engine.touchDown(crash.pos.x, crash.pos.y, 0);
-		Engine.touchUp(crash.pos.x, crash.pos.y, 0);
-		Engine.touchDown(-1.42f, -0.3f, 0);
-		Engine.touchUp(-1.42f, -0.3f, 0);
+		tap(crash);
+		tap(-1.42f, -0.3f);
 		tap(button("Mixer"));
 		tap(crash);
 		printSounds("Mixer: a touch on the crash's regulator a quarter up, then the crash bell");
