@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.Arrays;
 
 import admob.AdMob;
@@ -90,6 +91,7 @@ public class CommonDrumsScreenTest {
 	}
 
 	@Test public void aSavedRecordingLoadsIntoANewScreenAndLoadWithoutAFileChangesNothing() {
+		assertFalse(new File(Engine.getContext().getFilesDir(), "screen_Classic.rec").exists());
 		recordSnareAndBass();
 		tap(button("Load"));
 		tap(button("Play"));

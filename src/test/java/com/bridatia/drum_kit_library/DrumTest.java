@@ -2,6 +2,7 @@ package com.bridatia.drum_kit_library;
 
 import static com.bridatia.drum_kit_library.example.DrumKitExample.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bridatia.drum_kit_library.screens.classic.ClassicBassLeftDrum;
@@ -84,7 +85,7 @@ public class DrumTest {
 		put(loader, "sprite_Bass1Drum", new HipHopBassLeftDrum(), 0, 0, 0.2f, 0.2f);
 		put(loader, "sprite_HiHatPedal1Drum", new JazzHHPedal1Drum(), 1, 0, 0.2f, 0.2f);
 		open("screen_Hip_Hop", loader);
-		assertEquals(false, Engine.touchDown(-1 + 0.18f, 0.18f, 0));
+		assertFalse(Engine.touchDown(-1 + 0.18f, 0.18f, 0));
 		tap(0.18f, 0.18f);
 		tap(1 + 0.15f, 0.15f);
 		assertEquals(2, Sounds.log.size());
@@ -120,7 +121,7 @@ public class DrumTest {
 		tap(-1, 0);
 		tap(0, 0);
 		tap(1, 0);
-		assertTrue(Sounds.log.get(2).equals("stop Sounds/screen_Electronic/HiHatOpen2Drum.ogg"));
+		assertEquals("stop Sounds/screen_Electronic/HiHatOpen2Drum.ogg", Sounds.log.get(2));
 		assertEquals(4, Sounds.log.size());
 	}
 
