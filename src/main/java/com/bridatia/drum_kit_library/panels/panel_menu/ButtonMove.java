@@ -12,8 +12,8 @@ public class ButtonMove extends GLButton.Toggle {
 
 	@Override protected void onClick(GLButton btn) {
 
-		// This toggle runs the base click first. The screen callback is then called without the
-		// checked state.
+		// The base click flips the checked state, which is the move mode that the screen reads
+		// through ButtonsPanel.getButtonMove(); the screen then counts the click for its ad.
 		super.onClick(btn);
 		((CommonDrumsScreen) getScreen()).showAdMobCount();
 	}
