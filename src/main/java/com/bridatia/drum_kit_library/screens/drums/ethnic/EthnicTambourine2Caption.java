@@ -1,7 +1,7 @@
 package com.bridatia.drum_kit_library.screens.drums.ethnic;
 
 /**
- * Uses TamboutineCaption, vertical delta -0.12.
+ * Uses TambourineCaption, vertical delta -0.12.
  */
-public class EthnicTambourine2Caption extends TamboutineCaption {
+public class EthnicTambourine2Caption extends TambourineCaption {
 }

@@ -5,7 +5,7 @@ import com.bridatia.drum_kit_library.Caption;
 /**
  * Shared by both tambourine captions; -0.12 matches BigBongaCaption.
  */
-class TamboutineCaption extends Caption {
+class TambourineCaption extends Caption {
     @Override
     protected float getVerticalDelta() {
         return -0.12f;
