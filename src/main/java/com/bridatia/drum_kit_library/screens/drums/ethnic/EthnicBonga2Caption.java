@@ -1,7 +1,7 @@
 package com.bridatia.drum_kit_library.screens.drums.ethnic;
 
 /**
- * Uses SmallBonga1Caption, vertical delta -0.15, shared with bonga caption 4.
+ * Uses SmallBongaCaption, vertical delta -0.15, shared with bonga caption 4.
  */
-public class EthnicBonga2Caption extends SmallBonga1Caption {
+public class EthnicBonga2Caption extends SmallBongaCaption {
 }

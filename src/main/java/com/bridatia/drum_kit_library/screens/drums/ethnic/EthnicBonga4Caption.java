@@ -1,7 +1,7 @@
 package com.bridatia.drum_kit_library.screens.drums.ethnic;
 
 /**
- * Uses SmallBonga1Caption, vertical delta -0.15, shared with bonga caption 2.
+ * Uses SmallBongaCaption, vertical delta -0.15, shared with bonga caption 2.
  */
-public class EthnicBonga4Caption extends SmallBonga1Caption {
+public class EthnicBonga4Caption extends SmallBongaCaption {
 }

@@ -3,7 +3,7 @@ package com.bridatia.drum_kit_library.screens.drums.ethnic;
 import com.bridatia.drum_kit_library.Caption;
 
 /**
- * Vertical -0.15, the same value as SmallBonga1Caption; horizontal stays at Caption's default.
+ * Vertical -0.15, the same value as SmallBongaCaption; horizontal stays at Caption's default.
  */
 public class EthnicConga1Caption extends Caption {
     @Override

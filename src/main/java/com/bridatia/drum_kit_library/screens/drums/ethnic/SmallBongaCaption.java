@@ -5,7 +5,7 @@ import com.bridatia.drum_kit_library.Caption;
 /**
  * Package-private base shared by bonga captions 2 and 4.
  */
-class SmallBonga1Caption extends Caption {
+class SmallBongaCaption extends Caption {
     @Override
     protected float getVerticalDelta() {
         return -0.15f;
