@@ -13,7 +13,7 @@ class CymbalsCaption extends Caption {
     }
 
     /**
-     * Small horizontal nudge; only vertical differs from the floor tom caption's sign.
+     * Small horizontal nudge; the floor tom caption has none.
      */
     @Override
     protected float getHorizontalDelta() {
